@@ -13,9 +13,9 @@ package xyz.belvador.airship;
  */
 public final class R2 {
     /**
-     * All values in this nested class fall between 3555 and 3864. No two fields share a value, so
-     * any set of them can appear together as case labels in one switch. Giving a new field a value
-     * already used here would stop such a switch from compiling.
+     * All values in this nested class fall between 3555 and 3864 or between 4196 and 4306. No two
+     * fields share a value, so any set of them can appear together as case labels in one switch.
+     * Giving a new field a value already used here would stop such a switch from compiling.
      */
     public static final class styleable {
         /**
@@ -496,9 +496,9 @@ public final class R2 {
 
     /**
      * This class is numbered separately from styleable. Its values run from 0xbd3 (3027) to 0xc7f
-     * (3199), 173 fields, one apart in declaration order. All of them lie below the styleable
-     * range starting at 4196, so no value here equals a styleable value above. Uniqueness within
-     * this class matters for the same switch and lookup reasons.
+     * (3199), 173 fields, one apart in declaration order, then from 3475 to 3554. All of them lie
+     * below the styleable range starting at 3555, so no value here equals a styleable value above.
+     * Uniqueness within this class matters for the same switch and lookup reasons.
      */
     public static final class style {
         /**
@@ -682,7 +682,7 @@ public final class R2 {
         public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 0xc7d;
         public static final int Base_Widget_AppCompat_Light_PopupMenu = 0xc7e;
         /**
-         * This is the last and highest value in this class. Continuing the run without a gap would
+         * This is the last and highest value in this run. Continuing the run without a gap would
          * give 0xc80 (3200).
          */
         public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0xc7f;
@@ -795,8 +795,8 @@ public final class R2 {
     public static final class layout {
         /**
          * Across the four nested classes the ranges do not overlap: integer 2875 to 2890, layout
-         * 2891 to 2957, string 2958 to 3026, style 3475 to 3554. So any id in this file maps back
-         * to exactly one name.
+         * 2891 to 2957, string 2958 to 3026, style 3027 to 3199 and 3475 to 3554. So any id in this
+         * file maps back to exactly one name.
          */
         public static final int abc_action_bar_title_item = 2891;
         public static final int abc_action_bar_up_container = 2892;
@@ -868,8 +868,8 @@ public final class R2 {
     }
 
     /**
-     * String ids run from 2958 to 3026, directly after the last layout id. Nothing in this class
-     * uses 3027 up to 3474, so new entries placed there would not collide with any name shown
+     * String ids run from 2958 to 3026, directly after the last layout id. Nothing in this file
+     * uses 3200 up to 3474, so new entries placed there would not collide with any name shown
      * here.
      */
     public static final class string {
@@ -970,10 +970,10 @@ public final class R2 {
     }
 
     /**
-     * Holds the resource identifiers as int constants in two nested groups, anim and attr. Every field
-     * is static, final and set from a literal, so each is a compile-time constant. Java copies such
-     * values into the class files of the code that reads them. Changing a number here does not reach
-     * already-compiled callers until they are rebuilt too.
+     * The two nested groups below, anim and attr, hold resource identifiers as int constants. Every
+     * field is static, final and set from a literal, so each is a compile-time constant. Java copies
+     * such values into the class files of the code that reads them. Changing a number here does not
+     * reach already-compiled callers until they are rebuilt too.
      */
     /**
      * Animation identifiers. The values run from 1 to 26 with no gaps, each one more than the field
